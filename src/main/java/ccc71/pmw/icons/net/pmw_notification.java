@@ -1,0 +1,85 @@
+package ccc71.pmw.icons.net;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.util.Log;
+
+import ccc71.at.icons.notification;
+import ccc71.at.icons.preferences;
+import ccc71.utils.ccc71_strings;
+
+public class pmw_notification extends notification {
+	public pmw_notification() {
+		dual = true;
+	}
+
+	@Override
+	protected void prepareData(Context context, Intent intent, boolean iconNotif) {
+		text = intent.getStringExtra("text"); //$NON-NLS-1$
+		
+		long kb_out = intent.getLongExtra("speed_send", 0); //$NON-NLS-1$
+		long kb_in = intent.getLongExtra("speed_receive", 0); //$NON-NLS-1$
+		long kb =  kb_in + kb_out;
+		text = "In " + ccc71_strings.getAdvancedKb(kb_in) + "/s" + " - Out " + ccc71_strings.getAdvancedKb(kb_out) + "/s (" + ccc71_strings.getAdvancedKb(kb) + "/s)";
+		Log.w("at_icons","at_notification - lcd notif " + text + " - " + kb);
+		
+		int var = preferences.getVariant(context)/2;
+		// The two dual values: level is out, level2 is in.
+		level = Math.round(kb_out / 1024.0f);
+		level2 = Math.round(kb_in / 1024.0f);
+		
+		// Variant selects the speed shown by the icon: 0 = out, 1 = in, otherwise total
+		long iconLevel;
+		switch (var) {
+			case 0:
+				iconLevel = Math.round(kb_out / 1024.0f);
+				break;
+			case 1:
+				iconLevel = Math.round(kb_in / 1024.0f);
+				break;
+			default:
+				iconLevel = Math.round(kb / 1024.0f);
+				break;
+		}
+		icon = getIcon(context, iconLevel, iconNotif);
+	}
+
+	private int getIcon(Context context, long level, boolean iconNotif) {
+		long furtherLevel = 0;
+		// Above 1000 the icon steps by 1000, otherwise by 100: 3000 gives 1000*round(2.93) = 3000,
+		// and 512 gives 100*round(5.02) = 500.
+		if (level > 1000) {
+			furtherLevel = 1000L * Math.round(level / 1024.0f);
+		} else {
+			furtherLevel = 100L * Math.round(level / 102.0f);
+		}
+
+		if (furtherLevel > 99000) {
+			furtherLevel = 99000;
+		} else if (furtherLevel  < 0) {
+			furtherLevel = 0;
+		}
+
+		String iconPrefix = preferences.getVariantPrefix(context) + "_level";
+	    Resources resources = context.getResources();
+		int iconResource = resources.getIdentifier(iconPrefix+furtherLevel, "drawable", context.getPackageName());
+		
+		// getIdentifier returns 0 when no drawable has this name, so use the variant's default
+		// icon.
+		if (iconResource == 0) {
+			iconResource = preferences.getVariantDefaultIcon(context);
+		}
+		
+		return iconResource;
+
+	}
+
+	@Override
+	protected String formatData(Context context, int level) {
+		// Reverses the division by 1024 in prepareData; the long factor keeps the product from
+		// overflowing int.
+		return ccc71_strings.getAdvancedKb(level * 1024L) + "/s";
+	}	 
+
+}
