@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 // mvn -q test -Dtest=SpeedExample -Dsend=524288 -Dreceive=3145728
 @RunWith(RobolectricTestRunner.class)
 public class SpeedExample {
-	static Notification deliver(long send, long receive) {
+	public static Notification deliver(long send, long receive) {
 		Application app = RuntimeEnvironment.getApplication();
 		new pmw_notification().onReceive(app, new Intent().putExtra("speed_send", send).putExtra("speed_receive", receive));
 		return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
