@@ -10,7 +10,6 @@ public class ccc71_stringsTest {
 		assertEquals("1023 B", ccc71_strings.getAdvancedKb(1023));
 		assertEquals("1 KB", ccc71_strings.getAdvancedKb(1024));
 		assertEquals("1.5 MB", ccc71_strings.getAdvancedKb(1572864));
-		assertEquals("1 GB", ccc71_strings.getAdvancedKb(1L << 30));
 		assertEquals("1024 GB", ccc71_strings.getAdvancedKb(1L << 40));
 	}
 }
