@@ -2,7 +2,6 @@ package ccc71.pmw.icons.net;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.util.Log;
 
 import ccc71.at.icons.notification;
@@ -46,7 +45,7 @@ public class pmw_notification extends notification {
 	}
 
 	private int getIcon(Context context, long level, boolean iconNotif) {
-		long roundedLevel = 0;
+		long roundedLevel;
 		// Above 1000 the icon steps by 1000, otherwise by 100: 3000 gives 1000*round(2.93) = 3000,
 		// and 512 gives 100*round(5.02) = 500.
 		if (level > 1000) {
@@ -62,8 +61,7 @@ public class pmw_notification extends notification {
 		}
 
 		String iconPrefix = preferences.getVariantPrefix(context) + "_level";
-	    Resources resources = context.getResources();
-		int iconResource = resources.getIdentifier(iconPrefix+roundedLevel, "drawable", context.getPackageName());
+		int iconResource = context.getResources().getIdentifier(iconPrefix+roundedLevel, "drawable", context.getPackageName());
 		
 		// getIdentifier returns 0 when no drawable has this name, so use the variant's default
 		// icon.
